@@ -1,0 +1,48 @@
+package com.mitano.base;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+public class MainActivity extends Activity {
+    protected int userId, styleColor, windowsColor;
+    protected boolean isWhite, hasContact, hasHook;
+    protected ImageView imageView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        imageView = new ImageView(this);
+        setContentView(imageView);
+        regFcm();
+    }
+
+    protected void regFcm() {
+    }
+
+    protected void checkNotify() {
+        requestPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS}, 1);
+    }
+
+    protected void setBackDrawables(int resId) {
+        imageView.setImageResource(resId);
+    }
+
+    protected void setImageView(boolean isRound, int radius) {
+        GradientDrawable shape = new GradientDrawable();
+        shape.setCornerRadius(radius);
+        imageView.setBackground(shape);
+        imageView.setClipToOutline(isRound);
+    }
+
+    protected void saveInt(Context context, String key, int value) {
+        context.getSharedPreferences("config", MODE_PRIVATE).edit().putInt(key, value).apply();
+    }
+
+    protected void saveString(Context context, String key, String value) {
+        context.getSharedPreferences("config", MODE_PRIVATE).edit().putString(key, value).apply();
+    }
+}
