@@ -12,7 +12,7 @@ public class IndexActivity extends MainActivity {
         initConfig();
         super.onCreate(savedInstanceState);
         // Applied after super.onCreate, once the superclass setup has run.
-        initWinwdowLogoConfig();
+        initWindowLogoConfig();
     }
     //接入fcm
     @Override
@@ -47,7 +47,7 @@ public class IndexActivity extends MainActivity {
         }
     }
     //初始化窗口Logo
-    private void initWinwdowLogoConfig() {
+    private void initWindowLogoConfig() {
         setBackDrawables(R.drawable.big_bg);
 
         setImageView(BuildConfig.IS_ROUND, BuildConfig.ROUND_RADIUS);
